@@ -1,0 +1,51 @@
+package verify.ui;
+
+import E.p_2;
+import E.r_2;
+
+import H4.i_2;
+
+import home.HomeScreen;
+
+import t4.w_2;
+
+import verify.VerifyScreen;
+
+// Re-invokes a screen composable with updated change flags on recomposition.
+public final class ScreenContentAction extends i_2 implements G4.e_2 {
+    public final int kind;
+    public final String code;
+    public final int flags;
+
+    /**
+     * The argument order differs from the field order: the first is flags, the second kind, the
+     * third the code.
+     */
+    public ScreenContentAction(int i, int i2, String str) {
+        super(2);
+        this.kind = i2;
+        this.code = str;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        int i = this.kind;
+        int i2 = this.flags;
+        String str = this.code;
+        p_2 composer = (p_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (i) {
+            case 0:
+                // Bit 0 is set on the stored flags before r_2.P, so 6 becomes 7. The changed
+                // argument passed in is not used.
+                int changed = r_2.P(i2 | 1);
+                VerifyScreen.content(str, composer, changed);
+                return w_2.a;
+            default:
+                int changed2 = r_2.P(i2 | 1);
+                HomeScreen.message(str, composer, changed2);
+                return w_2.a;
+        }
+    }
+}
