@@ -1,0 +1,6 @@
+// Stand-in for Compose's State.
+package E;
+
+public interface U0_2 {
+    Object getValue();
+}

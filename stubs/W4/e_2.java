@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineContext.
+package W4;
+
+public final class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's IndicationInstance.
+package r;
+
+public interface O_2 {
+}

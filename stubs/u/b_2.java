@@ -1,0 +1,5 @@
+// Stand-in for Compose's vertical arrangement.
+package u;
+
+public interface b_2 {
+}

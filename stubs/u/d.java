@@ -1,0 +1,5 @@
+// Stand-in for Compose's horizontal arrangement.
+package u;
+
+public interface d {
+}
