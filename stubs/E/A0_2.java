@@ -2,9 +2,6 @@
 package E;
 
 public final class A0_2 {
-    public final p_2 composer;
-
     public A0_2(p_2 composer) {
-        this.composer = composer;
     }
 }

@@ -2,9 +2,6 @@
 package R4;
 
 public final class E_2 {
-    public final W4.e_2 context;
-
     public E_2(W4.e_2 context) {
-        this.context = context;
     }
 }

@@ -2,9 +2,6 @@
 package W;
 
 public final class F_2 {
-    public final long color;
-
     public F_2(long color) {
-        this.color = color;
     }
 }

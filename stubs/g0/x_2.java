@@ -4,11 +4,9 @@ package g0;
 import Q.l_2;
 
 public final class x_2 extends l_2 {
-    public final Object key;
     public final x.n0 block;
 
     public x_2(Object key, x.n0 block) {
-        this.key = key;
         this.block = block;
     }
 

@@ -5,10 +5,9 @@ import E.CompositionLocal;
 
 public final class e0_2 {
     public static final CompositionLocal localContext = new CompositionLocal(null);
-    public static final CompositionLocal localUriHandler = new CompositionLocal(null);
 
-    /** Provides the host view's context and the uri handler around content. */
+    /** Provides the host view's context around content. */
     public static void a(t_2 view, V_2 uriHandler, G4.e_2 content, E.p_2 composer, int changed) {
-        composer.provide(new Object[] {localContext, view.getContext(), localUriHandler, uriHandler}, content);
+        composer.provide(new Object[] {localContext, view.getContext()}, content);
     }
 }

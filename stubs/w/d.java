@@ -2,9 +2,6 @@
 package w;
 
 public final class d {
-    public final float radius;
-
     public d(float radius) {
-        this.radius = radius;
     }
 }

@@ -2,9 +2,6 @@
 package y0;
 
 public final class r_2 extends o_2 {
-    public final String name;
-
     public r_2(String name) {
-        this.name = name;
     }
 }
