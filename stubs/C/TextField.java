@@ -2,9 +2,14 @@
 // and the decoration around it.
 package C;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class TextField {
-    public static void show(String value, G4.c_2 onValueChange, G4.f decoration, E.p_2 composer) {
+    public static void show(String value, Function1 onValueChange, Function3 decoration, E.p_2 composer) {
         composer.a.add(new Object[] {"field", "field " + value, onValueChange});
-        decoration.h((G4.e_2) (innerComposer, changed) -> t4.w_2.a, composer, 0);
+        decoration.invoke((Function2) (innerComposer, changed) -> Unit.INSTANCE, composer, 0);
     }
 }

@@ -1,12 +1,15 @@
 // Stand-in for Compose's remembered coroutine scope holder.
 package E;
 
-import R4.E_2;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class A {
-    public final E_2 q;
+    public final CoroutineScope q;
 
-    public A(W4.e_2 context) {
-        this.q = new E_2(context);
+    public A(CoroutineContext context) {
+        this.q = CoroutineScopeKt.CoroutineScope(context);
     }
 }

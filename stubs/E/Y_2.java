@@ -2,6 +2,8 @@
 // that read it.
 package E;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class Y_2 implements U0_2 {
     private Object value;
     private p_2 reader;
@@ -19,7 +21,7 @@ public class Y_2 implements U0_2 {
     }
 
     public void setValue(Object value) {
-        boolean changed = !H4.h.a(this.value, value);
+        boolean changed = !Intrinsics.areEqual(this.value, value);
         this.value = value;
         if (changed && reader != null) {
             reader.invalidate();

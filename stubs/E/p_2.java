@@ -8,12 +8,16 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class p_2 {
     /** The composer whose composition is running, so that states know who read them. */
     public static p_2 current;
     public final c_2 a = new c_2();
-    public final W4.e_2 context = new W4.e_2();
+    public final CoroutineContext context = EmptyCoroutineContext.INSTANCE;
     public boolean O_3 = true;
     public int P_3;
     public boolean dirty;
@@ -28,7 +32,7 @@ public final class p_2 {
     private k0_2 locals = new k0_2();
     private int scopes;
     private List<Object> reuse;
-    private G4.e_2 restart;
+    private Function2 restart;
     private Object[] restartAt;
 
     public void S(int key) {
@@ -74,7 +78,7 @@ public final class p_2 {
 
     public boolean g(Object value) {
         pending = false;
-        return !H4.h.a(slots.put(path + "#" + cursor++, value), value);
+        return !Intrinsics.areEqual(slots.put(path + "#" + cursor++, value), value);
     }
 
     public Object m(CompositionLocal local) {
@@ -90,7 +94,7 @@ public final class p_2 {
     }
 
     public void o(l0.n_2 factory) {
-        List<Object> node = (List<Object>) factory.b();
+        List<Object> node = (List<Object>) factory.invoke();
         slots.put(nodeSlot, node);
         a.add(node);
         a.push(node);
@@ -104,14 +108,14 @@ public final class p_2 {
     }
 
     /** Runs content with the values (local, value, local, value...) provided. */
-    public void provide(Object[] values, G4.e_2 content) {
+    public void provide(Object[] values, Function2 content) {
         k0_2 outer = locals;
         locals = new k0_2();
         locals.putAll(outer);
         for (int i = 0; i < values.length; i += 2) {
             locals.put(values[i], values[i + 1]);
         }
-        content.i(this, 0);
+        content.invoke(this, 0);
         locals = outer;
     }
 
@@ -130,7 +134,7 @@ public final class p_2 {
     }
 
     /** Closes the group; the outermost scope's block is what a state change runs again. */
-    public void endRestartGroup(G4.e_2 block) {
+    public void endRestartGroup(Function2 block) {
         s(false);
         if (--scopes == 0) {
             a.pop();
@@ -138,7 +142,7 @@ public final class p_2 {
         }
     }
 
-    public void compose(G4.e_2 content) {
+    public void compose(Function2 content) {
         a.reset();
         path = "";
         locals = new k0_2();
@@ -159,7 +163,7 @@ public final class p_2 {
         }
     }
 
-    private void run(G4.e_2 content) {
+    private void run(Function2 content) {
         p_2 outer = current;
         current = this;
         groups.clear();
@@ -167,7 +171,7 @@ public final class p_2 {
         cursor = 0;
         pending = false;
         scopes = 0;
-        content.i(this, 0);
+        content.invoke(this, 0);
         current = outer;
         dirty = false;
     }

@@ -1,6 +1,14 @@
 // Stand-in for Compose's runtime functions: states, effects and node updates.
 package E;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public final class r_2 {
     public static Y_2 H(Object value) {
         return new Y_2(value);
@@ -17,36 +25,36 @@ public final class r_2 {
         return (Y_2) state;
     }
 
-    public static U0_2 B(G4.a_2 calculation) {
-        return calculation::b;
+    public static U0_2 B(Function0 calculation) {
+        return calculation::invoke;
     }
 
-    public static W4.e_2 y(p_2 composer) {
+    public static CoroutineContext y(p_2 composer) {
         return composer.context;
     }
 
     /** Runs effect when key is new, after disposing what the previous run returned. */
-    public static void c(Object key, G4.c_2 effect, p_2 composer) {
+    public static void c(Object key, Function1 effect, p_2 composer) {
         boolean changed = composer.g(key);
         Object disposable = composer.I();
         if (changed || disposable == k_2.a) {
-            if (disposable instanceof G4.a_2) {
-                ((G4.a_2) disposable).b();
+            if (disposable instanceof Function0) {
+                ((Function0) disposable).invoke();
             }
-            composer.e0(effect.j(composer));
+            composer.e0(effect.invoke(composer));
         }
     }
 
     /** Runs block when key is new. */
-    public static void d(p_2 composer, G4.e_2 block, Object key) {
+    public static void d(p_2 composer, Function2 block, Object key) {
         if (composer.g(key)) {
-            block.i(new R4.E_2(composer.context), null);
+            block.invoke(CoroutineScopeKt.CoroutineScope(composer.context), null);
         }
     }
 
     /** Stores value in the node's slot when it is new or changed. */
     public static void O(p_2 composer, l0.h property, Object value) {
-        if (composer.O_3 || !H4.h.a(composer.I(), value)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), value)) {
             composer.e0(value);
         }
     }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambda: calls the block it wraps.
 package M;
 
-public final class b_2 implements G4.e_2, G4.f {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements Function2, Function3 {
     public final Object block;
 
     public b_2(Object block) {
@@ -9,12 +12,12 @@ public final class b_2 implements G4.e_2, G4.f {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
-        return ((G4.e_2) block).i(composer, changed);
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object h(Object arg, Object composer, Object changed) {
-        return ((G4.f) block).h(arg, composer, changed);
+    public Object invoke(Object arg, Object composer, Object changed) {
+        return ((Function3) block).invoke(arg, composer, changed);
     }
 }

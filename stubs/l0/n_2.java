@@ -2,10 +2,11 @@
 package l0;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
-public final class n_2 implements G4.a_2 {
+public final class n_2 implements Function0 {
     @Override
-    public Object b() {
+    public Object invoke() {
         return new ArrayList<Object>();
     }
 }

@@ -12,6 +12,10 @@ import E.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import verify.ui.VerifyScreenContent;
 
 public final class t_2 extends View {
@@ -22,7 +26,7 @@ public final class t_2 extends View {
     }
 
     /** Stands in for setContent: this view becomes the activity's content and composes content. */
-    public static t_2 setContent(Activity activity, G4.e_2 content) {
+    public static t_2 setContent(Activity activity, Function2 content) {
         t_2 view = new t_2(activity);
         activity.setContentView(view);
         view.composer.compose(new VerifyScreenContent(view, new V_2(), content, 3));
@@ -36,12 +40,12 @@ public final class t_2 extends View {
     }
 
     public void press(String label) {
-        ((G4.a_2) action("button " + label)).b();
+        ((Function0) action("button " + label)).invoke();
         settle();
     }
 
     public void type(String text) {
-        ((G4.c_2) action("field")).j(text);
+        ((Function1) action("field")).invoke(text);
         settle();
     }
 

@@ -6,7 +6,7 @@ public final class NavHost {
     public static void show(x_2 controller, E.p_2 composer) {
         h entry = (h) controller.current.getValue();
         composer.S(entry.id);
-        entry.destination.content.g(new p.i_2(), entry, composer, 0);
+        entry.destination.content.invoke(new p.i_2(), entry, composer, 0);
         composer.s(false);
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for Navigation's navOptions builder function.
 package t1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
-    public static A f(G4.c_2 block) {
+    public static A f(Function1 block) {
         A options = new A();
-        block.j(options);
+        block.invoke(options);
         return options;
     }
 }

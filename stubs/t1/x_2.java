@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 public final class x_2 {
     /** Saved back stack states by destination id. */
@@ -14,7 +15,7 @@ public final class x_2 {
     private final List<s_2> destinations = new ArrayList<>();
     private int entries;
 
-    public void add(String route, G4.g_2 content) {
+    public void add(String route, Function4 content) {
         destinations.add(new s_2(destinations.size() + 1, route, content));
     }
 

@@ -1,7 +1,11 @@
 // Stand-in for the press-tracking dispose effect: its disposal clears the press state.
 package u;
 
-public final class S_2 implements G4.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class S_2 implements Function1 {
     public final E.Y_2 state;
 
     public S_2(E.Y_2 state, int kind, t.l_2 source) {
@@ -9,10 +13,10 @@ public final class S_2 implements G4.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
-        return (G4.a_2) () -> {
+    public Object invoke(Object scope) {
+        return (Function0) () -> {
             state.setValue(null);
-            return t4.w_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

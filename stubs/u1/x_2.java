@@ -1,7 +1,9 @@
 // Stand-in for the position provider lambda: returns the animation's current value.
 package u1;
 
-public final class x_2 implements G4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class x_2 implements Function0 {
     public final q.m_2 state;
 
     public x_2(q.m_2 state, int kind) {
@@ -9,7 +11,7 @@ public final class x_2 implements G4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return state.getValue();
     }
 }

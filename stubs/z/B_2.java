@@ -1,7 +1,10 @@
 // Stand-in for the position animation's effect: moves the animatable to the target.
 package z;
 
-public final class B_2 implements G4.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class B_2 implements Function2 {
     public final E.U0_2 target;
     public final q.d animatable;
 
@@ -11,8 +14,8 @@ public final class B_2 implements G4.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.c.setValue(target.getValue());
-        return t4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

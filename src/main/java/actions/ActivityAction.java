@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import H4.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import t4.w_2;
-
-public final class ActivityAction extends i_2 implements G4.a_2 {
+public final class ActivityAction extends Lambda implements Function0 {
     public final int kind;
     public final Activity activity;
     public final String code;
@@ -22,12 +22,12 @@ public final class ActivityAction extends i_2 implements G4.a_2 {
 
     // Kind 6 opens this package's store page, with the code as referrer.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 String uri = "market://details?id=" + this.activity.getPackageName() + "&referrer=" + this.code;
                 this.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(uri)));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

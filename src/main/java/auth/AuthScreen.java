@@ -12,9 +12,12 @@ import C.TextField;
 
 import androidx.compose.foundation.layout.a_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class AuthScreen {
     /** The code field drawn as eight cells, with Continue and Back. */
-    public static void content(G4.c_2 onCode, G4.a_2 onBack, p_2 composer, int changed) {
+    public static void content(Function1 onCode, Function0 onBack, p_2 composer, int changed) {
         Object code = composer.I();
         if (code == k_2.a) {
             code = r_2.H("");

@@ -2,11 +2,11 @@ package auth;
 
 import E.Y_2;
 
-import H4.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import t4.w_2;
-
-public final class CodeInput extends i_2 implements G4.c_2 {
+public final class CodeInput extends Lambda implements Function1 {
     public final Y_2 code;
     public final Y_2 highlight;
 
@@ -18,10 +18,10 @@ public final class CodeInput extends i_2 implements G4.c_2 {
 
     // Keeps at most eight characters of what was typed, and clears the highlight.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         String value = (String) obj;
         this.code.setValue(value.length() > 8 ? value.substring(0, 8) : value);
         this.highlight.setValue(Boolean.FALSE);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,17 @@ package auth;
 
 import E.Y_2;
 
-import H4.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import t4.w_2;
-
-public final class ContinueAction extends i_2 implements G4.a_2 {
-    public final G4.c_2 onCode;
+public final class ContinueAction extends Lambda implements Function0 {
+    public final Function1 onCode;
     public final Y_2 code;
     public final Y_2 highlight;
 
-    public ContinueAction(G4.c_2 onCode, Y_2 code, Y_2 highlight) {
+    public ContinueAction(Function1 onCode, Y_2 code, Y_2 highlight) {
         super(0);
         this.onCode = onCode;
         this.code = code;
@@ -20,13 +21,13 @@ public final class ContinueAction extends i_2 implements G4.a_2 {
 
     // A full code is handed on; a shorter one highlights the cells and the page stays.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         String value = (String) this.code.getValue();
         if (value.length() == 8) {
-            this.onCode.j(value);
+            this.onCode.invoke(value);
         } else {
             this.highlight.setValue(Boolean.TRUE);
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,14 @@ import E.p_2;
 
 import app.ui.screen.ContentLambda;
 
+import kotlin.jvm.functions.Function0;
+
 import m0.e0_2;
 
 import verify.ui.ScreenContentAction;
 
 public final class HomeScreen {
-    public static void content(G4.a_2 onStart, p_2 composer, int changed) {
+    public static void content(Function0 onStart, p_2 composer, int changed) {
         Scaffold.show(new ContentLambda(onStart, 2, composer.m(e0_2.localContext)), composer);
     }
 

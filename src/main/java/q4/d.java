@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import H4.i_2;
-
 import io.synaps.verifykycandroid.R;
 
-import t4.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class d extends i_2 implements G4.a_2 {
+public final class d extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -22,12 +22,12 @@ public final class d extends i_2 implements G4.a_2 {
 
     // Kind 0 opens the web page whose address is in strings.xml.
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             default:
                 Context context = this.context;
                 context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.web_address))));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package verify;
 import E.k_2;
 import E.p_2;
 
+
 import t1.NavHost;
 import t1.x_2;
 
@@ -25,7 +26,7 @@ public final class VerifyScreen {
             navController.add("verify-page?code={code}", new ComposableRoutes(navController, 0));
             x_2.i(navController, "home-page", null, 6);
             if (code.length() > 0) {
-                new NavTargetAction(navController, 0).j(code);
+                new NavTargetAction(navController, 0).invoke(code);
             }
             composer.e0(navController);
             controller = navController;

@@ -1,17 +1,17 @@
 package verify.ui;
 
-import H4.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import t1.g_2;
 import t1.x_2;
-
-import t4.w_2;
 
 /**
  * Kind 0 navigates to home-page using PopUpToHomeAction, and kind 1 navigates to auth-page. Every
  * other kind calls j() on the controller.
  */
-public final class NavControllerAction extends i_2 implements G4.a_2 {
+public final class NavControllerAction extends Lambda implements Function0 {
     public final int kind;
     public final x_2 navController;
 
@@ -22,7 +22,7 @@ public final class NavControllerAction extends i_2 implements G4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PopUpToHomeAction popUpToHomeAction = PopUpToHomeAction.INSTANCE;
@@ -31,16 +31,16 @@ public final class NavControllerAction extends i_2 implements G4.a_2 {
                 // call runs.
                 controller.getClass();
                 x_2.i(controller, "home-page", g_2.f(popUpToHomeAction), 4);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 x_2.i(this.navController, "auth-page", null, 6);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.navController.j();
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 this.navController.j();
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,14 @@
 package verify.ui;
 
-import H4.h;
-import H4.i_2;
-
-import P4.n_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import t1.A;
 
-import t4.w_2;
-
-public final class PopUpToHomeAction extends i_2 implements G4.c_2 {
+public final class PopUpToHomeAction extends Lambda implements Function1 {
     /**
      * Shared instance with no state. NavControllerAction kind 0 passes it to g_2.f when navigating
      * to home-page.
@@ -18,17 +17,17 @@ public final class PopUpToHomeAction extends i_2 implements G4.c_2 {
 
     // Pops the back stack up to the home route, keeping that route.
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         A options = (A) obj;
-        h.f("$this$navigate", options);
-        if (!!n_2.U("home-page")) {
+        Intrinsics.checkNotNullParameter(options, "$this$navigate");
+        if (!!StringsKt.isBlank("home-page")) {
             throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
         }
         // Must match the route string that NavControllerAction kind 0 navigates to.
         options.e = "home-page";
         options.d = -1;
         options.f = false;
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 
     public PopUpToHomeAction(int i) {

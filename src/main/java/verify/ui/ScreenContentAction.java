@@ -3,16 +3,16 @@ package verify.ui;
 import E.p_2;
 import E.r_2;
 
-import H4.i_2;
-
 import home.HomeScreen;
 
-import t4.w_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import verify.VerifyScreen;
 
 // Re-invokes a screen composable with updated change flags on recomposition.
-public final class ScreenContentAction extends i_2 implements G4.e_2 {
+public final class ScreenContentAction extends Lambda implements Function2 {
     public final int kind;
     public final String code;
     public final int flags;
@@ -29,7 +29,7 @@ public final class ScreenContentAction extends i_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.kind;
         int i2 = this.flags;
         String str = this.code;
@@ -41,11 +41,11 @@ public final class ScreenContentAction extends i_2 implements G4.e_2 {
                 // argument passed in is not used.
                 int changed = r_2.P(i2 | 1);
                 VerifyScreen.content(str, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed2 = r_2.P(i2 | 1);
                 HomeScreen.message(str, composer, changed2);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,6 @@ import C.u_2;
 
 import E.p_2;
 
-import H4.i_2;
-
 import M.g_2;
 
 import actions.ActivityAction;
@@ -18,11 +16,13 @@ import instant.InstantAppScreen;
 
 import io.synaps.verifykycandroid.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import m0.V_2;
 import m0.e0_2;
 import m0.t_2;
-
-import t4.w_2;
 
 import theme.AppTheme;
 
@@ -32,7 +32,7 @@ import verify.VerifyScreen;
  * Four composable bodies selected by kind. Kind 2 wraps kind 1 in AppTheme, and kind 1 wraps kind
  * 0 with a color from s_2.n. Other kinds forward callback, first and second to e0_2.a.
  */
-public final class VerifyScreenContent extends i_2 implements G4.e_2 {
+public final class VerifyScreenContent extends Lambda implements Function2 {
     public final int kind;
     public final KeyEvent.Callback callback;
     public final Object first;
@@ -47,7 +47,7 @@ public final class VerifyScreenContent extends i_2 implements G4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) composerArg;
@@ -79,7 +79,7 @@ public final class VerifyScreenContent extends i_2 implements G4.e_2 {
                         composer.s(false);
                     }
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -92,7 +92,7 @@ public final class VerifyScreenContent extends i_2 implements G4.e_2 {
                     M.b_2 content = g_2.b(composer, 1293194677, new VerifyScreenContent((MainActivity) this.callback, (String) this.first, (String) this.second, 0));
                     g0_2.a(androidx.compose.foundation.layout.a_2.b, color, 0L, content, composer, 12582918, 122);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -101,7 +101,7 @@ public final class VerifyScreenContent extends i_2 implements G4.e_2 {
                 } else {
                     AppTheme.wrap(g_2.b(composer, -1084863376, new VerifyScreenContent((MainActivity) this.callback, (String) this.first, (String) this.second, 1)), composer, 6);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -110,9 +110,9 @@ public final class VerifyScreenContent extends i_2 implements G4.e_2 {
                 } else {
                     // Only this kind casts callback to t_2 and first to V_2, so its constructor
                     // arguments differ from those of kinds 0 to 2.
-                    e0_2.a((t_2) this.callback, (V_2) this.first, (G4.e_2) this.second, composer, 72);
+                    e0_2.a((t_2) this.callback, (V_2) this.first, (Function2) this.second, composer, 72);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

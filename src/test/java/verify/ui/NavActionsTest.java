@@ -1,5 +1,6 @@
 package verify.ui;
 
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -26,15 +27,15 @@ public class NavActionsTest {
     public void homeActionPopsUpToTheFirstHomeEntry() {
         x_2 controller = controller();
         h home = controller.stack.get(0);
-        new NavControllerAction(controller, 1).b();
-        new NavTargetAction(controller, 0).j("AB12CD34");
+        new NavControllerAction(controller, 1).invoke();
+        new NavTargetAction(controller, 0).invoke("AB12CD34");
         assertEquals("verify-page?code=AB12CD34", controller.stack.get(2).route);
-        new NavControllerAction(controller, 0).b();
+        new NavControllerAction(controller, 0).invoke();
         assertEquals(2, controller.stack.size());
         assertSame(home, controller.stack.get(0));
         assertEquals("home-page", controller.stack.get(1).route);
-        new NavControllerAction(controller, 2).b();
-        new NavControllerAction(controller, 2).b();
+        new NavControllerAction(controller, 2).invoke();
+        new NavControllerAction(controller, 2).invoke();
         assertEquals(List.of(home), controller.stack);
         assertThrows(IllegalArgumentException.class, () -> x_2.i(controller, "unknown-page", null, 6));
     }
@@ -45,8 +46,8 @@ public class NavActionsTest {
         s_2 destination = controller.stack.get(0).destination;
         controller.m.put(destination.w, "saved");
         for (int kind : new int[] {1, 2}) {
-            assertEquals(false, new NavTargetAction(controller, kind).j(destination));
-            assertEquals(true, new NavTargetAction(controller, kind).j(new s_2(9, "other", null)));
+            assertEquals(false, new NavTargetAction(controller, kind).invoke(destination));
+            assertEquals(true, new NavTargetAction(controller, kind).invoke(new s_2(9, "other", null)));
         }
     }
 }

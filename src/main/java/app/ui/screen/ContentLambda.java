@@ -13,16 +13,7 @@ import E.k0_2;
 import E.k_2;
 import E.p_2;
 
-import G4.e_2;
-import G4.f;
-import G4.g_2;
-
-import H4.h;
-import H4.i_2;
-
 import Q.l_2;
-
-import R4.E_2;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -38,6 +29,19 @@ import g0.x_2;
 
 import j0.F_2;
 
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import l0.j_2;
 import l0.n_2;
 
@@ -49,8 +53,6 @@ import r.O_2;
 import r.Q_2;
 
 import t0.r_2;
-
-import t4.w_2;
 
 import u.G_2;
 import u.K_2;
@@ -69,7 +71,7 @@ import z.C_2;
 /**
  * Three-argument lambdas dispatched by {@code kind}.
  */
-public final class ContentLambda extends i_2 implements f {
+public final class ContentLambda extends Lambda implements Function3 {
     /**
      * kind 0 sets a typeface span, 1 draws the eight-cell row, 2 the screen body, 3 and 4 return
      * modifiers, and any other value the animated position modifier.
@@ -90,11 +92,11 @@ public final class ContentLambda extends i_2 implements f {
      * a mismatched kind fails with a ClassCastException.
      */
     @Override
-    public final Object h(Object arg1, Object arg2, Object arg3) {
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // Slot values equal to this marker mean nothing has been stored yet; every cached value
         // below is created only then.
         T_2 empty = k_2.a;
-        w_2 unit = w_2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.kind) {
@@ -119,17 +121,17 @@ public final class ContentLambda extends i_2 implements f {
                     value = fontSynthesis.a;
                 }
                 v_2 fontSynthesisValue = new v_2(value);
-                Typeface typeface1 = (Typeface) ((g_2) second).g(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                Typeface typeface1 = (Typeface) ((Function4) second).invoke(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Spannable spannable = (Spannable) first;
                 // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 spannable.setSpan(new w0.b_2(1, typeface1), start, end, 33);
                 return unit;
             case 1:
                 // Row of eight single-character cells
-                e_2 boxScope = (e_2) arg1;
+                Function2 boxScope = (Function2) arg1;
                 p_2 composer1 = (p_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                h.f("it", boxScope);
+                Intrinsics.checkNotNullParameter(boxScope, "it");
                 // Skips the whole row only when the changed bits masked with 0x51 equal 16 and the
                 // composer reports it may skip; the previous output is then kept.
                 if ((intValue & 0x51) == 16 && composer1.z()) {
@@ -165,7 +167,7 @@ public final class ContentLambda extends i_2 implements f {
                     l0.h rowApplier = l0.i_2.f;
                     // The key hash is written only when inserting or when the stored value
                     // differs, so unchanged recompositions leave it alone.
-                    if (composer1.O_3 || !h.a(composer1.I(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer1.O_3 || !Intrinsics.areEqual(composer1.I(), Integer.valueOf(compositeKeyHash))) {
                         F2_2.q(compositeKeyHash, composer1, compositeKeyHash, rowApplier);
                     }
                     F2_2.r(0, rowBlock, new A0_2(composer1), composer1, 2058660585);
@@ -188,7 +190,7 @@ public final class ContentLambda extends i_2 implements f {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = a.a_2.n(1.0f, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE);
                         l_2 weighted = sized.j(new LayoutWeightElement(weight, true));
                         float borderWidth = 1;
                         U0_2 highlightState = (U0_2) first;
@@ -219,7 +221,7 @@ public final class ContentLambda extends i_2 implements f {
                         E.r_2.O(composer1, l0.i_2.e, colMeasurePolicy);
                         E.r_2.O(composer1, l0.i_2.d, cellLocalMap);
                         l0.h colApplier = l0.i_2.f;
-                        if (composer1.O_3 || !h.a(composer1.I(), Integer.valueOf(cellKeyHash))) {
+                        if (composer1.O_3 || !Intrinsics.areEqual(composer1.I(), Integer.valueOf(cellKeyHash))) {
                             F2_2.q(cellKeyHash, composer1, cellKeyHash, colApplier);
                         }
                         F2_2.r(0, colBlock, new A0_2(composer1), composer1, 2058660585);
@@ -247,7 +249,7 @@ public final class ContentLambda extends i_2 implements f {
                 G_2 padding = (G_2) arg1;
                 p_2 composer2 = (p_2) arg2;
                 int intValue3 = ((Number) arg3).intValue();
-                h.f("innerPadding", padding);
+                Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // When the caller's changed bits say nothing about padding (bits 1 to 3 clear),
                 // they are filled in here: 4 if the composer sees padding as changed, otherwise 2.
                 if ((intValue3 & 14) == 0) {
@@ -287,7 +289,7 @@ public final class ContentLambda extends i_2 implements f {
                     l0.h colApplier3 = l0.i_2.d;
                     E.r_2.O(composer2, colApplier3, localMap);
                     l0.h colApplier4 = l0.i_2.f;
-                    if (composer2.O_3 || !h.a(composer2.I(), Integer.valueOf(keyHash))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash))) {
                         F2_2.q(keyHash, composer2, keyHash, colApplier4);
                     }
                     F2_2.r(0, colBlock, new A0_2(composer2), composer2, 2058660585);
@@ -312,10 +314,10 @@ public final class ContentLambda extends i_2 implements f {
                     }
                     E.r_2.O(composer2, colApplier2, colMeasurePolicy2);
                     E.r_2.O(composer2, colApplier3, localMap2);
-                    if (composer2.O_3 || !h.a(composer2.I(), Integer.valueOf(keyHash2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash2))) {
                         F2_2.q(keyHash2, composer2, keyHash2, colApplier4);
                     }
-                    colBlock2.h(new A0_2(composer2), composer2, 0);
+                    colBlock2.invoke(new A0_2(composer2), composer2, 0);
                     composer2.S(2058660585);
                     k5.k_2.d((F1.a_2) n5.d.C(new J1.q_2(2131623939), composer2).getValue(), null, false, false, 0.0f, Integer.MAX_VALUE, false, false, false, 0, false, false, null, null, false, false, null, 0, composer2, 1572872, 0, 1048510);
                     // Closes the inner centered column before the texts, which therefore sit in
@@ -347,13 +349,13 @@ public final class ContentLambda extends i_2 implements f {
                     }
                     E.r_2.O(composer2, colApplier2, colMeasurePolicy3);
                     E.r_2.O(composer2, colApplier3, localMap3);
-                    if (composer2.O_3 || !h.a(composer2.I(), Integer.valueOf(keyHash3))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(keyHash3))) {
                         F2_2.q(keyHash3, composer2, keyHash3, colApplier4);
                     }
                     F2_2.r(0, colBlock3, new A0_2(composer2), composer2, 2058660585);
                     // first is the action for the first button; the second builds its action from
                     // the Context in second.
-                    a.a_2.g((G4.a_2) first, fill, q4.c_2.c, composer2, 432, 0);
+                    a.a_2.g((Function0) first, fill, q4.c_2.c, composer2, 432, 0);
                     a.a_2.f(new q4.d((Context) second, 0), fill, q4.c_2.d, composer2, 432, 0);
                     // Two closes, one for the button column and one for the outer column.
                     F2_2.s(composer2, false, true, false, false);
@@ -395,13 +397,13 @@ public final class ContentLambda extends i_2 implements f {
                 // life of this slot.
                 Object cachedScope = composer4.I();
                 if (cachedScope == empty) {
-                    W4.e_2 coroutineContext = E.r_2.y(composer4);
+                    CoroutineContext coroutineContext = E.r_2.y(composer4);
                     A holder = new A(coroutineContext);
                     composer4.e0(holder);
                     cachedScope = holder;
                 }
                 composer4.s(false);
-                E_2 scope = ((A) cachedScope).q;
+                CoroutineScope scope = ((A) cachedScope).q;
                 composer4.s(false);
                 composer4.S(-492369756);
                 Object cachedState = composer4.I();
@@ -414,7 +416,7 @@ public final class ContentLambda extends i_2 implements f {
                 Y_2 interactionState = (Y_2) cachedState;
                 // Wrapping first keeps the latest callback visible to the input handler without
                 // rebuilding it.
-                Y_2 updatedCallback = E.r_2.K((G4.c_2) first, composer4);
+                Y_2 updatedCallback = E.r_2.K((Function1) first, composer4);
                 composer4.S(-585649902);
                 boolean stateChanged = composer4.g(interactionState);
                 t.l_2 interactionSource2 = (t.l_2) second;
@@ -426,7 +428,7 @@ public final class ContentLambda extends i_2 implements f {
                     cachedEffect = new S_2(interactionState, 6, interactionSource2);
                     composer4.e0(cachedEffect);
                 }
-                G4.c_2 disposeEffect = (G4.c_2) cachedEffect;
+                Function1 disposeEffect = (Function1) cachedEffect;
                 composer4.s(false);
                 E.r_2.c(interactionSource2, disposeEffect, composer4);
                 Q.i_2 companion4 = Q.i_2.b;
@@ -447,7 +449,7 @@ public final class ContentLambda extends i_2 implements f {
                 // The target is created once from first; later recompositions reuse the stored
                 // value.
                 if (cachedTarget == empty) {
-                    cachedTarget = E.r_2.B((G4.a_2) first);
+                    cachedTarget = E.r_2.B((Function0) first);
                     composer5.e0(cachedTarget);
                 }
                 composer5.s(false);
@@ -481,9 +483,9 @@ public final class ContentLambda extends i_2 implements f {
                     cachedProvider = new u1.x_2(animationState, 2);
                     composer5.e0(cachedProvider);
                 }
-                G4.a_2 positionProvider = (G4.a_2) cachedProvider;
+                Function0 positionProvider = (Function0) cachedProvider;
                 composer5.s(false);
-                l_2 result = (l_2) ((G4.c_2) second).j(positionProvider);
+                l_2 result = (l_2) ((Function1) second).invoke(positionProvider);
                 composer5.s(false);
                 return result;
         }

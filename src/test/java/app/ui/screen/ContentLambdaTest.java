@@ -1,5 +1,9 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -29,7 +33,7 @@ public class ContentLambdaTest {
     static List<Object> composeTwice(p_2 composer, ContentLambda first, ContentLambda second) {
         List<Object> results = new ArrayList<>();
         for (ContentLambda lambda : List.of(first, second)) {
-            composer.compose((c, changed) -> results.add(lambda.h(Q.i_2.b, c, 0)));
+            composer.compose((c, changed) -> results.add(lambda.invoke(Q.i_2.b, c, 0)));
         }
         return results;
     }
@@ -37,13 +41,13 @@ public class ContentLambdaTest {
     @Test
     public void typefaceSpanGetsFallbacksBeforeResolving() {
         List<Object> asked = new ArrayList<>();
-        G4.g_2 resolver = (family, weight, style, synthesis) -> {
+        Function4 resolver = (family, weight, style, synthesis) -> {
             asked.add(((y_2) weight).weight + " " + ((u_2) style).a + " " + ((v_2) synthesis).a);
             return Typeface.MONOSPACE;
         };
         SpannableString text = new SpannableString("code");
-        new ContentLambda(text, 0, resolver).h(new t0.r_2(null, null, null, null), 0, 2);
-        new ContentLambda(text, 0, resolver).h(new t0.r_2(null, y_2.w, new u_2(1), new v_2(0)), 2, 4);
+        new ContentLambda(text, 0, resolver).invoke(new t0.r_2(null, null, null, null), 0, 2);
+        new ContentLambda(text, 0, resolver).invoke(new t0.r_2(null, y_2.w, new u_2(1), new v_2(0)), 2, 4);
         assertEquals(List.of("400 0 1", "600 1 0"), asked);
         w0.b_2[] spans = text.getSpans(0, 4, w0.b_2.class);
         assertEquals(2, spans.length);
@@ -65,7 +69,7 @@ public class ContentLambdaTest {
 
     @Test
     public void pressModifierRemembersScopeAndStateAndDisposesPerSource() {
-        G4.c_2 onPress = offset -> null;
+        Function1 onPress = offset -> null;
         t.l_2 source = new t.l_2();
         p_2 composer = new p_2();
         List<Object> results = composeTwice(composer, new ContentLambda(onPress, 4, source), new ContentLambda(onPress, 4, source));
@@ -83,14 +87,14 @@ public class ContentLambdaTest {
 
     @Test
     public void positionProviderStartsAtTheDerivedTarget() {
-        List<G4.a_2> providers = new ArrayList<>();
-        G4.a_2 target = () -> new V.c_2(5L);
-        G4.c_2 modifier = provider -> {
-            providers.add((G4.a_2) provider);
+        List<Function0> providers = new ArrayList<>();
+        Function0 target = () -> new V.c_2(5L);
+        Function1 modifier = provider -> {
+            providers.add((Function0) provider);
             return Q.i_2.b;
         };
         composeTwice(new p_2(), new ContentLambda(target, 5, modifier), new ContentLambda(target, 5, modifier));
-        assertEquals(5L, ((V.c_2) providers.get(0).b()).a);
+        assertEquals(5L, ((V.c_2) providers.get(0).invoke()).a);
         assertSame(providers.get(0), providers.get(1));
     }
 }

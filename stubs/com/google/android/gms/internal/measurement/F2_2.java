@@ -12,7 +12,7 @@ public final class F2_2 {
 
     /** Applies the modifier block, then opens the content group. */
     public static void r(int changed, M.b_2 block, A0_2 updater, p_2 composer, int key) {
-        block.h(updater, composer, Integer.valueOf(changed));
+        block.invoke(updater, composer, Integer.valueOf(changed));
         composer.S(key);
     }
 
