@@ -19,7 +19,7 @@ public final class SignInPreferences {
     public final ReentrantLock lock = new ReentrantLock();
 
     public SignInPreferences(Context context) {
-        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        this.prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     // Lazily creates the shared instance on the application context.

@@ -75,8 +75,8 @@ public final class JsonObjectWriter implements h3.e_2, g_2 {
             if (value instanceof byte[]) {
                 byte[] bytes = (byte[]) value;
                 checkActive();
-                // Flag 2 is Base64.NO_WRAP, which keeps line breaks out of the string.
-                jsonWriter.value(Base64.encodeToString(bytes, 2));
+                // NO_WRAP keeps line breaks out of the string.
+                jsonWriter.value(Base64.encodeToString(bytes, Base64.NO_WRAP));
                 return this;
             }
             jsonWriter.beginArray();

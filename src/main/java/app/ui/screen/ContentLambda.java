@@ -18,6 +18,7 @@ import Q.l_2;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -123,15 +124,14 @@ public final class ContentLambda extends Lambda implements Function3 {
                 v_2 fontSynthesisValue = new v_2(value);
                 Typeface typeface1 = (Typeface) ((Function4) second).invoke(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 Spannable spannable = (Spannable) first;
-                // 33 = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
-                spannable.setSpan(new w0.b_2(1, typeface1), start, end, 33);
+                spannable.setSpan(new w0.b_2(1, typeface1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             case 1:
                 // Row of eight single-character cells
-                Function2 boxScope = (Function2) arg1;
+                Function2 innerTextField = (Function2) arg1;
                 p_2 composer1 = (p_2) arg2;
                 int intValue = ((Number) arg3).intValue();
-                Intrinsics.checkNotNullParameter(boxScope, "it");
+                Intrinsics.checkNotNullParameter(innerTextField, "it");
                 // Skips the whole row only when the changed bits masked with 0x51 equal 16 and the
                 // composer reports it may skip; the previous output is then kept.
                 if ((intValue & 0x51) == 16 && composer1.z()) {
