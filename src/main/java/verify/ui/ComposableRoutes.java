@@ -37,7 +37,6 @@ public final class ComposableRoutes extends Lambda implements Function4 {
                 p.i_2 scope = (p.i_2) scopeArg;
                 h entry = (h) entryArg;
                 p_2 composer = (p_2) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // FinishScreen's action navigates to home-page, popping back to the existing home
@@ -49,7 +48,6 @@ public final class ComposableRoutes extends Lambda implements Function4 {
                 p.i_2 scope = (p.i_2) scopeArg;
                 h entry = (h) entryArg;
                 p_2 composer = (p_2) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 HomeScreen.content(new NavControllerAction(this.navController, 1), composer, 0);
@@ -59,7 +57,6 @@ public final class ComposableRoutes extends Lambda implements Function4 {
                 p.i_2 scope = (p.i_2) scopeArg;
                 h entry = (h) entryArg;
                 p_2 composer = (p_2) composerArg;
-                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 x_2 controller = this.navController;

@@ -25,12 +25,7 @@ public final class NavControllerAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PopUpToHomeAction popUpToHomeAction = PopUpToHomeAction.INSTANCE;
-                x_2 controller = this.navController;
-                // getClass() throws NullPointerException on a null controller before the static
-                // call runs.
-                controller.getClass();
-                x_2.i(controller, "home-page", g_2.f(popUpToHomeAction), 4);
+                x_2.i(this.navController, "home-page", g_2.f(PopUpToHomeAction.INSTANCE), 4);
                 return Unit.INSTANCE;
             case 1:
                 x_2.i(this.navController, "auth-page", null, 6);

@@ -20,8 +20,8 @@ public final class PopUpToHomeAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         A options = (A) obj;
         Intrinsics.checkNotNullParameter(options, "$this$navigate");
-        if (!!StringsKt.isBlank("home-page")) {
-            throw new IllegalArgumentException("Cannot pop up to an empty route".toString());
+        if (StringsKt.isBlank("home-page")) {
+            throw new IllegalArgumentException("Cannot pop up to an empty route");
         }
         // Must match the route string that NavControllerAction kind 0 navigates to.
         options.e = "home-page";

@@ -34,7 +34,6 @@ public final class ScreenContentAction extends Lambda implements Function2 {
         int i2 = this.flags;
         String str = this.code;
         p_2 composer = (p_2) composerArg;
-        ((Number) changedArg).intValue();
         switch (i) {
             case 0:
                 // Bit 0 is set on the stored flags before r_2.P, so 6 becomes 7. The changed

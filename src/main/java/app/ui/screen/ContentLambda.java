@@ -365,7 +365,6 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 3:
                 l_2 modifier3 = (l_2) arg1;
                 p_2 composer3 = (p_2) arg2;
-                ((Number) arg3).intValue();
                 composer3.S(-353972293);
                 N_2 indication = (N_2) first;
                 // A null indication falls back to r.u_2.t.
@@ -389,7 +388,6 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 4:
                 l_2 modifier4 = (l_2) arg1;
                 p_2 composer4 = (p_2) arg2;
-                ((Number) arg3).intValue();
                 composer4.S(-102778667);
                 composer4.S(773894976);
                 composer4.S(-492369756);
@@ -441,7 +439,6 @@ public final class ContentLambda extends Lambda implements Function3 {
             default:
                 l_2 modifier5 = (l_2) arg1;
                 p_2 composer5 = (p_2) arg2;
-                ((Number) arg3).intValue();
                 composer5.S(759876635);
                 composer5.S(-1589795249);
                 composer5.S(-492369756);
