@@ -13,9 +13,9 @@ public final class ActivityAction extends Lambda implements Function0 {
     public final Activity activity;
     public final String code;
 
-    public ActivityAction(Activity activity, int i, String code) {
+    public ActivityAction(Activity activity, int kind, String code) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = activity;
         this.code = code;
     }

@@ -1,5 +1,7 @@
 package auth;
 
+import C.TextField;
+
 import E.Y_2;
 import E.k_2;
 import E.p_2;
@@ -7,8 +9,6 @@ import E.r_2;
 
 import app.ui.screen.ContentLambda;
 import app.ui.screen.LabelLambda;
-
-import C.TextField;
 
 import androidx.compose.foundation.layout.a_2;
 

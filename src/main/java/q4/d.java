@@ -14,10 +14,10 @@ public final class d extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
 
-    public d(Context context, int i) {
+    public d(Context context, int kind) {
         super(0);
         this.context = context;
-        this.kind = i;
+        this.kind = kind;
     }
 
     // Kind 0 opens the web page whose address is in strings.xml.
@@ -25,8 +25,7 @@ public final class d extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default:
-                Context context = this.context;
-                context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(context.getString(R.string.web_address))));
+                this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.context.getString(R.string.web_address))));
                 return Unit.INSTANCE;
         }
     }

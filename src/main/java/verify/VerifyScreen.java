@@ -3,7 +3,6 @@ package verify;
 import E.k_2;
 import E.p_2;
 
-
 import t1.NavHost;
 import t1.x_2;
 

@@ -134,18 +134,16 @@ public final class JsonObjectWriter implements h3.e_2, g_2 {
             jsonWriter.endObject();
             return this;
         }
-        Class<?> cls = value.getClass();
         // Lookup uses the exact runtime class, so a subclass of a registered type does not match.
         // Output from object encoders is wrapped in an object.
-        h3.d objectEncoder = (h3.d) this.objectEncoders.get(cls);
+        h3.d objectEncoder = (h3.d) this.objectEncoders.get(value.getClass());
         if (objectEncoder != null) {
             jsonWriter.beginObject();
             objectEncoder.a(value, this);
             jsonWriter.endObject();
             return this;
         }
-        Class<?> cls2 = value.getClass();
-        h3.f valueEncoder = (h3.f) this.valueEncoders.get(cls2);
+        h3.f valueEncoder = (h3.f) this.valueEncoders.get(value.getClass());
         // Value encoders write a bare value with no enclosing object.
         if (valueEncoder != null) {
             valueEncoder.a(value, this);

@@ -21,11 +21,11 @@ public final class ScreenContentAction extends Lambda implements Function2 {
      * The argument order differs from the field order: the first is flags, the second kind, the
      * third the code.
      */
-    public ScreenContentAction(int i, int i2, String str) {
+    public ScreenContentAction(int flags, int kind, String code) {
         super(2);
-        this.kind = i2;
-        this.code = str;
-        this.flags = i;
+        this.kind = kind;
+        this.code = code;
+        this.flags = flags;
     }
 
     @Override

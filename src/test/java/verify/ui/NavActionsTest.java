@@ -1,6 +1,5 @@
 package verify.ui;
 
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
